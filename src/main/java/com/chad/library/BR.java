@@ -1,0 +1,6 @@
+package com.chad.library;
+
+public class BR {
+    public static final int _all = 0;
+    public static final int mainViewModel = 1;
+}

@@ -1,0 +1,6 @@
+package com.dorveza.milo;
+
+public class DataBindingTriggerClass {
+    public DataBindingTriggerClass() {
+    }
+}
