@@ -19,12 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormActivityTest {
     private static Activity start(Class<? extends FormActivity> form) {
-        return Robolectric.buildActivity(form, new Intent(MainActivityTest.start(), form)).setup().get();
+        return Robolectric.buildActivity(form, new Intent(RuntimeEnvironment.getApplication(), form)).setup().get();
     }
 
     private static void type(Activity activity, int id, String text) {
