@@ -37,31 +37,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             } else {
                 switch (localizedLayoutId) {
-                    case 1:
+                    case LAYOUT_ACTIVITYGAME:
                         if ("layout/activity_game_0".equals(tag)) {
                             return new ActivityGameBindingImpl(component, view);
                         }
 
                         throw new IllegalArgumentException("The tag for activity_game is invalid. Received: " + tag);
-                    case 2:
+                    case LAYOUT_ACTIVITYMAIN:
                         if ("layout/activity_main_0".equals(tag)) {
                             return new ActivityMainBindingImpl(component, view);
                         }
 
                         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                    case 3:
+                    case LAYOUT_ACTIVITYORIGINAL:
                         if ("layout/activity_original_0".equals(tag)) {
                             return new ActivityOriginalBindingImpl(component, view);
                         }
 
                         throw new IllegalArgumentException("The tag for activity_original is invalid. Received: " + tag);
-                    case 4:
+                    case LAYOUT_ACTIVITYUTILITYSOFTWARE:
                         if ("layout/activity_utility_software_0".equals(tag)) {
                             return new ActivityUtilitySoftwareBindingImpl(component, view);
                         }
 
                         throw new IllegalArgumentException("The tag for activity_utility_software is invalid. Received: " + tag);
-                    case 5:
+                    case LAYOUT_APPBARMAIN:
                         if ("layout/app_bar_main_0".equals(tag)) {
                             return new AppBarMainBindingImpl(component, view);
                         }
@@ -92,18 +92,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         } else {
-            Integer tmpVal = (Integer)InnerLayoutIdLookup.sKeys.get(tag);
+            Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
             return tmpVal == null ? 0 : tmpVal;
         }
     }
 
     public String convertBrIdToString(int localId) {
-        String tmpVal = (String)InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList(3);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.dorveza.milobox.DataBinderMapperImpl());
@@ -111,15 +110,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_original, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_utility_software, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game, LAYOUT_ACTIVITYGAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_original, LAYOUT_ACTIVITYORIGINAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_utility_software, LAYOUT_ACTIVITYUTILITYSOFTWARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_main, LAYOUT_APPBARMAIN);
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray(2);
+        static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         private InnerBrLookup() {
         }
@@ -131,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap(5);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(5);
 
         private InnerLayoutIdLookup() {
         }
