@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorveza.milo.BR;
 import com.dorveza.milo.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -65,8 +66,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the mainViewModel variable
-        if (1 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.dorveza.milo.viewmodel.MainViewModel) variable);
         }
         else {
@@ -76,8 +76,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     @Override
-    public void setMainViewModel(@Nullable com.dorveza.milo.viewmodel.MainViewModel MainViewModel) {
-        this.mMainViewModel = MainViewModel;
+    public void setMainViewModel(@Nullable com.dorveza.milo.viewmodel.MainViewModel mainViewModel) {
+        this.mMainViewModel = mainViewModel;
     }
 
     @Override
@@ -94,9 +94,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         return false;
     }
-    private boolean onChangeAppBarMain(com.dorveza.milo.databinding.AppBarMainBinding AppBarMain, int fieldId) {
+    private boolean onChangeAppBarMain(com.dorveza.milo.databinding.AppBarMainBinding appBarMain, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
